@@ -38,9 +38,14 @@ public abstract class Form extends Activity implements Component, Container, Han
 
     public abstract void $define();
 
-    /** Raises the Initialize event of the component. */
+    /**
+     * Raises the component's Initialize event, where it has one: here only the form does. Raising it for the
+     * others would make the form drop its own Initialize while they are made before the form is bound.
+     */
     public void callInitialize(Object component) {
-        EventDispatcher.dispatchEvent((Component) component, "Initialize");
+        if (component instanceof Form) {
+            EventDispatcher.dispatchEvent((Form) component, "Initialize");
+        }
     }
 
     @Override

@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static final String ABOUT = "vytvořil Jan Novák pro portal.example.<!--";
+
     @Test
     public void launchShowsTheMenuWithTheViewerHidden() {
         Screen1 screen = start();
@@ -51,9 +53,7 @@ public class Screen1Test {
         assertTrue(posta.getTop() > urady.getTop());
         assertEquals(View.GONE, find(screen, WebView.class, null).getVisibility());
 
-        shadowOf(screen).clickMenuItem(0);
-        assertEquals("vytvořil Jan Novák pro portal.example.<!--",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(ABOUT, aboutText(screen));
     }
 
     @Test
@@ -89,6 +89,7 @@ public class Screen1Test {
             Screen1 screen = start();
             assertEquals("Litoměřice", screen.getTitle().toString());
             assertTrue(find(screen, TextView.class, "ostatní").isShown());
+            assertEquals(ABOUT, aboutText(screen));
             tap(screen, "webová kamera");
             assertEquals("https://webcam.litomerice.cz/", shadowOf(find(screen, WebView.class, null)).getLastLoadedUrl());
         } finally {
@@ -150,6 +151,11 @@ public class Screen1Test {
 
     private static Screen1 start() {
         return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    private static String aboutText(Screen1 screen) {
+        shadowOf(screen).clickMenuItem(0);
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static SimpleSymbol symbol(String name) {
