@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
 public class runtime extends ModuleBody implements Runnable {
     /** Boolean.FALSE in a built app; anything else is the live-editing mode, where screens build at once. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    /** The form whose components names are looked up in. */
+    /** The form that component names are looked up in. */
     public static Object $Stthis$Mnform$St;
 
     /** Running the module points it at the form being built. */
