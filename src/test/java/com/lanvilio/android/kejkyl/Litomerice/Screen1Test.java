@@ -177,9 +177,7 @@ public class Screen1Test {
 
     // The first view of that class in the screen's content, with that text when one is given.
     private static <T extends View> T find(Screen1 screen, Class<T> type, String text) {
-        List<View> views = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), views);
-        for (View view : views) {
+        for (View view : views(screen)) {
             if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
                 return type.cast(view);
             }
@@ -187,16 +185,22 @@ public class Screen1Test {
         throw new AssertionError("no " + type.getSimpleName() + " " + text);
     }
 
-    private static List<String> shownTexts(Screen1 screen) {
-        List<View> views = new ArrayList<>();
-        collect(screen.findViewById(android.R.id.content), views);
+    /** The texts the screen's content shows, top to bottom. */
+    static List<String> shownTexts(Screen1 screen) {
         List<String> texts = new ArrayList<>();
-        for (View view : views) {
+        for (View view : views(screen)) {
             if (view instanceof TextView && view.isShown()) {
                 texts.add(((TextView) view).getText().toString());
             }
         }
         return texts;
+    }
+
+    // Every view of the screen's content, parents before their children.
+    private static List<View> views(Screen1 screen) {
+        List<View> views = new ArrayList<>();
+        collect(screen.findViewById(android.R.id.content), views);
+        return views;
     }
 
     private static void collect(View view, List<View> views) {

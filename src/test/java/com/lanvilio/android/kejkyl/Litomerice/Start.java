@@ -3,8 +3,6 @@ package com.lanvilio.android.kejkyl.Litomerice;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,7 @@ public class Start {
     public void start() throws Exception {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         System.out.println("Title: " + screen.getTitle());
-        printTexts(screen.findViewById(android.R.id.content));
+        Screen1Test.shownTexts(screen).forEach(System.out::println);
         View window = screen.getWindow().getDecorView();
         Bitmap screenshot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(screenshot));
@@ -31,16 +29,5 @@ public class Start {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.out.println("Screenshot: target/screen1.png");
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
