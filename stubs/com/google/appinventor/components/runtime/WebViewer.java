@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's WebViewer, written from its callers here: shows web pages.
 package com.google.appinventor.components.runtime;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
@@ -37,7 +38,8 @@ public class WebViewer extends ViewComponent {
         ((WebView) view).getSettings().setDisplayZoomControls(zoomDisplay);
     }
 
+    /** Loads the page at the address; one without a scheme, such as "wap.idos.cz/", is taken as http. */
     public void GoToUrl(String url) {
-        ((WebView) view).loadUrl(url);
+        ((WebView) view).loadUrl(Uri.parse(url).getScheme() == null ? "http://" + url : url);
     }
 }

@@ -68,7 +68,7 @@ public class Screen1Test {
         tap(screen, "divadlo KHM");
         assertEquals("http://www.mkz-ltm.cz/divadlo/", shadowOf(viewer).getLastLoadedUrl());
         tap(screen, "mhd, vlak ,bus");
-        assertEquals("wap.idos.cz/", shadowOf(viewer).getLastLoadedUrl());
+        assertEquals("http://wap.idos.cz/", shadowOf(viewer).getLastLoadedUrl());
     }
 
     @Test
