@@ -133,7 +133,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMobBannerType;
     static final SimpleSymbol mhdClickSymbol;
     static final SimpleSymbol text;
-    static final PairWithPosition mhdLocation;
+    static final PairWithPosition mhdArgTypes;
     static final FString mhdClassName;
     static final SimpleSymbol mhdSymbol;
     static final FString mhdButtonType;
@@ -141,13 +141,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol dalsiSymbol;
     static final FString dalsiButtonType;
     static final SimpleSymbol webcamClickSymbol;
-    static final PairWithPosition webcamLocation;
+    static final PairWithPosition webcamArgTypes;
     static final FString webcamClassName;
     static final IntNum webcamWidth;
     static final SimpleSymbol webcamSymbol;
     static final FString webcamButtonType;
     static final SimpleSymbol denikClickSymbol;
-    static final PairWithPosition denikLocation;
+    static final PairWithPosition denikArgTypes;
     static final FString denikClassName;
     static final IntNum denikWidth;
     static final SimpleSymbol denikSymbol;
@@ -161,19 +161,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label3Symbol;
     static final FString label3Type;
     static final SimpleSymbol kulturakClickSymbol;
-    static final PairWithPosition kulturakLocation;
+    static final PairWithPosition kulturakArgTypes;
     static final FString kulturakClassName;
     static final IntNum kulturakWidth;
     static final SimpleSymbol kulturakSymbol;
     static final FString kulturakButtonType;
     static final SimpleSymbol kinoClickSymbol;
-    static final PairWithPosition kinoLocation;
+    static final PairWithPosition kinoArgTypes;
     static final FString kinoClassName;
     static final IntNum kinoWidth;
     static final SimpleSymbol kinoSymbol;
     static final FString kinoButtonType;
     static final SimpleSymbol divadloClickSymbol;
-    static final PairWithPosition divadloLocation;
+    static final PairWithPosition divadloArgTypes;
     static final FString divadloClassName;
     static final IntNum divadloWidth;
     static final SimpleSymbol divadloSymbol;
@@ -185,41 +185,41 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString label2Type;
     static final SimpleSymbol krytyClickSymbol;
-    static final PairWithPosition krytyLocation;
+    static final PairWithPosition krytyArgTypes;
     static final FString krytyClassName;
     static final IntNum numThree;
     static final SimpleSymbol krytySymbol;
     static final FString krytyButtonType;
     static final SimpleSymbol koupalisteClickSymbol;
-    static final PairWithPosition koupalisteLocation;
+    static final PairWithPosition koupalisteArgTypes;
     static final FString koupalisteClassName;
     static final SimpleSymbol koupalisteSymbol;
     static final FString koupalisteButtonType;
     static final SimpleSymbol muzeumClickSymbol;
-    static final PairWithPosition muzeumLocation;
+    static final PairWithPosition muzeumArgTypes;
     static final FString muzeumClassName;
     static final IntNum numTwo;
     static final SimpleSymbol muzeumSymbol;
     static final FString muzeumButtonType;
     static final SimpleSymbol kinoMajClickSymbol;
-    static final PairWithPosition kinoMajLocation;
+    static final PairWithPosition kinoMajArgTypes;
     static final FString kinoMajClassName;
     static final SimpleSymbol kinoMajSymbol;
     static final FString kinoMajButtonType;
     static final SimpleSymbol postaClickSymbol;
-    static final PairWithPosition postaLocation;
+    static final PairWithPosition postaArgTypes;
     static final FString postaClassName;
     static final SimpleSymbol postaSymbol;
     static final FString postaButtonType;
     static final SimpleSymbol stadionClickSymbol;
-    static final PairWithPosition stadionLocation;
+    static final PairWithPosition stadionArgTypes;
     static final FString stadionClassName;
     static final IntNum stadionWidth;
     static final SimpleSymbol stadionSymbol;
     static final FString stadionButtonType;
     static final SimpleSymbol Click;
     static final SimpleSymbol uradyClickSymbol;
-    static final PairWithPosition uradyLocation;
+    static final PairWithPosition uradyArgTypes;
     static final SimpleSymbol GoToUrl;
     static final SimpleSymbol fabSymbol;
     static final FString uradyClassName;
@@ -395,7 +395,7 @@ public class Screen1 extends Form implements Runnable {
             text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element type list (text) for the single GoToUrl argument, so the URL is
             // coerced as text. The attached position only feeds error reports.
-            mhdLocation = PairWithPosition.make(text, LList.Empty,
+            mhdArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     1413392);
             mhdClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable {
             dalsiSymbol = (SimpleSymbol) new SimpleSymbol("dalsi").readResolve();
             dalsiButtonType = new FString("com.google.appinventor.components.runtime.Button");
             webcamClickSymbol = (SimpleSymbol) new SimpleSymbol("webova_kamera$Click").readResolve();
-            webcamLocation = PairWithPosition.make(text, LList.Empty,
+            webcamArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     1298721);
             webcamClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
             webcamSymbol = (SimpleSymbol) new SimpleSymbol("webova_kamera").readResolve();
             webcamButtonType = new FString("com.google.appinventor.components.runtime.Button");
             denikClickSymbol = (SimpleSymbol) new SimpleSymbol("denik$Click").readResolve();
-            denikLocation = PairWithPosition.make(text, LList.Empty,
+            denikArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     1229089);
             denikClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
             kulturakClickSymbol = (SimpleSymbol) new SimpleSymbol("kulturak$Click").readResolve();
-            kulturakLocation = PairWithPosition.make(text, LList.Empty,
+            kulturakArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     1052965);
             kulturakClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -440,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
             kulturakSymbol = (SimpleSymbol) new SimpleSymbol("kulturak").readResolve();
             kulturakButtonType = new FString("com.google.appinventor.components.runtime.Button");
             kinoClickSymbol = (SimpleSymbol) new SimpleSymbol("kino$Click").readResolve();
-            kinoLocation = PairWithPosition.make(text, LList.Empty,
+            kinoArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     983335);
             kinoClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -448,7 +448,7 @@ public class Screen1 extends Form implements Runnable {
             kinoSymbol = (SimpleSymbol) new SimpleSymbol("kino").readResolve();
             kinoButtonType = new FString("com.google.appinventor.components.runtime.Button");
             divadloClickSymbol = (SimpleSymbol) new SimpleSymbol("divadlo$Click").readResolve();
-            divadloLocation = PairWithPosition.make(text, LList.Empty,
+            divadloArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     913698);
             divadloClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -462,7 +462,7 @@ public class Screen1 extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             krytyClickSymbol = (SimpleSymbol) new SimpleSymbol("kryty_bazen$Click").readResolve();
-            krytyLocation = PairWithPosition.make(text, LList.Empty,
+            krytyArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     729379);
             krytyClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -470,14 +470,14 @@ public class Screen1 extends Form implements Runnable {
             krytySymbol = (SimpleSymbol) new SimpleSymbol("kryty_bazen").readResolve();
             krytyButtonType = new FString("com.google.appinventor.components.runtime.Button");
             koupalisteClickSymbol = (SimpleSymbol) new SimpleSymbol("koupaliste$Click").readResolve();
-            koupalisteLocation = PairWithPosition.make(text, LList.Empty,
+            koupalisteArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     667936);
             koupalisteClassName = new FString("com.google.appinventor.components.runtime.Button");
             koupalisteSymbol = (SimpleSymbol) new SimpleSymbol("koupaliste").readResolve();
             koupalisteButtonType = new FString("com.google.appinventor.components.runtime.Button");
             muzeumClickSymbol = (SimpleSymbol) new SimpleSymbol("muzeum$Click").readResolve();
-            muzeumLocation = PairWithPosition.make(text, LList.Empty,
+            muzeumArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     606549);
             muzeumClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -485,21 +485,21 @@ public class Screen1 extends Form implements Runnable {
             muzeumSymbol = (SimpleSymbol) new SimpleSymbol("muzeum").readResolve();
             muzeumButtonType = new FString("com.google.appinventor.components.runtime.Button");
             kinoMajClickSymbol = (SimpleSymbol) new SimpleSymbol("kino_maj$Click").readResolve();
-            kinoMajLocation = PairWithPosition.make(text, LList.Empty,
+            kinoMajArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     545084);
             kinoMajClassName = new FString("com.google.appinventor.components.runtime.Button");
             kinoMajSymbol = (SimpleSymbol) new SimpleSymbol("kino_maj").readResolve();
             kinoMajButtonType = new FString("com.google.appinventor.components.runtime.Button");
             postaClickSymbol = (SimpleSymbol) new SimpleSymbol("posta$Click").readResolve();
-            postaLocation = PairWithPosition.make(text, LList.Empty,
+            postaArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     483652);
             postaClassName = new FString("com.google.appinventor.components.runtime.Button");
             postaSymbol = (SimpleSymbol) new SimpleSymbol("posta").readResolve();
             postaButtonType = new FString("com.google.appinventor.components.runtime.Button");
             stadionClickSymbol = (SimpleSymbol) new SimpleSymbol("stadion$Click").readResolve();
-            stadionLocation = PairWithPosition.make(text, LList.Empty,
+            stadionArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     422171);
             stadionClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -508,7 +508,7 @@ public class Screen1 extends Form implements Runnable {
             stadionButtonType = new FString("com.google.appinventor.components.runtime.Button");
             Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             uradyClickSymbol = (SimpleSymbol) new SimpleSymbol("urady$Click").readResolve();
-            uradyLocation = PairWithPosition.make(text, LList.Empty,
+            uradyArgTypes = PairWithPosition.make(text, LList.Empty,
                     "/tmp/1514482125406_0.7699973447793391-0/youngandroidproject/../src/com/lanvilio/android/kejkyl/Litomerice/Screen1.yail",
                     352562);
             GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
         // The URL is the only argument. It is coerced as text by the one-element type list.
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://webcam.litomerice.cz/"), webcamLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://webcam.litomerice.cz/"), webcamArgTypes);
     }
 
     public Object kulturak$Click() throws Throwable {
@@ -1465,7 +1465,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/dumkultury/"), kulturakLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/dumkultury/"), kulturakArgTypes);
     }
 
     public Object kino$Click() throws Throwable {
@@ -1473,7 +1473,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/kino/program/"), kinoLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/kino/program/"), kinoArgTypes);
     }
 
     public Object divadlo$Click() throws Throwable {
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/divadlo/"), divadloLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/divadlo/"), divadloArgTypes);
     }
 
     public Object kryty_bazen$Click() throws Throwable {
@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://mszltm.cz/provozni-doba/"), krytyLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://mszltm.cz/provozni-doba/"), krytyArgTypes);
     }
 
     public Object koupaliste$Click() throws Throwable {
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://mszltm.cz/koupaliste/"), koupalisteLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://mszltm.cz/koupaliste/"), koupalisteArgTypes);
     }
 
     public Object muzeum$Click() throws Throwable {
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.muzeumlitomerice.cz/vismo/dokumenty2.asp?id_org=200065&id=1006&p1=1006"), muzeumLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.muzeumlitomerice.cz/vismo/dokumenty2.asp?id_org=200065&id=1006&p1=1006"), muzeumArgTypes);
     }
 
     public Object kino_maj$Click() throws Throwable {
@@ -1513,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/kino/rezervace-a-prodej-vstupenek/"), kinoMajLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://www.mkz-ltm.cz/kino/rezervace-a-prodej-vstupenek/"), kinoMajArgTypes);
     }
 
     public Object posta$Click() throws Throwable {
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://www.postaonline.cz/detail-pobocky/-/pobocky/detail/41201"), postaLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://www.postaonline.cz/detail-pobocky/-/pobocky/detail/41201"), postaArgTypes);
     }
 
     public Object stadion$Click() throws Throwable {
@@ -1529,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://hclitomerice.cz/"), stadionLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("http://hclitomerice.cz/"), stadionArgTypes);
     }
 
     public Object urady$Click() throws Throwable {
@@ -1538,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
         // The URL keeps its "?#sidebar" tail so the page opens at that anchor.
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://www.litomerice.cz/urad-online?#sidebar"), uradyLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://www.litomerice.cz/urad-online?#sidebar"), uradyArgTypes);
     }
 
     public Object mhd_vlak_bus$Click() throws Throwable {
@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
         // This string has no scheme. It reaches GoToUrl exactly as written.
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("wap.idos.cz/"), mhdLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("wap.idos.cz/"), mhdArgTypes);
     }
 
     public Object denik$Click() throws Throwable {
@@ -1555,7 +1555,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, Visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, Visible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fabSymbol, Visible, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://litomericky.denik.cz/"), denikLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, GoToUrl, LList.list1("https://litomericky.denik.cz/"), denikArgTypes);
     }
 
     /**
