@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -560,9 +559,7 @@ public class Screen1 extends Form implements Runnable {
             AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // ARGB color 0xFF82CCC4 held as a positive two-word number
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -8205116;
-            numTitleBarColor = IntNum.make(titleBarColorWords);
+            numTitleBarColor = IntNum.make(new int[]{-8205116, 0});
             TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -1589,11 +1586,7 @@ public class Screen1 extends Form implements Runnable {
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean isBound = this.form$Mnenvironment != null;
-        if (isBound) {
-            isBound = this.form$Mnenvironment.isBound(name);
-        }
-        if (isBound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1794,7 +1787,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1831,7 +1823,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE, such as the floating button, skip the
                     // property pass.
@@ -1850,7 +1841,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, so field and symbol names
                     // must agree.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1869,11 +1859,8 @@ public class Screen1 extends Form implements Runnable {
      * $Click give urady$Click. A non-symbol argument raises a wrong-type error for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
-        LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolArgs, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1893,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1915,95 +1902,94 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame screen1$frame = new Screen1$frame();
-        screen1$frame.$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // The last argument packs arity as minimum plus maximum times 4096. For example, 4097 is
         // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, AndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, AddToFormEnvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, LookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, IsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, AddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, AddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, AddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, AddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, AddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 11, SendError, 4097);
-        this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 13, DispatchEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, LookupHandler, 8194);
-        // An unnamed, zero-argument procedure carrying a runtime source location. It becomes
-        // thunk1, the value thunk that $define queues for the null-value global.
-        ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime448130056440303091.scm:552");
-        thunk1 = nullValueMethod;
-        this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, AndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, AddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, AddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, AddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, AddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, AddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, AddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LookupHandler, 8194);
+        // thunk1 is an unnamed, zero-argument procedure carrying a runtime source location: the
+        // value thunk that $define queues for the null-value global.
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime448130056440303091.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Nameless zero-argument thunks are passed to the runtime as component and property setup
         // procedures.
-        thunk2 = new ModuleMethod(screen1$frame, 17, null, 0);
+        thunk2 = new ModuleMethod(frame, 17, null, 0);
         // Handlers are named with their component$Event symbol, matching the names bound in the
         // form environment.
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, screen1InitializeSymbol, 0);
-        thunk3 = new ModuleMethod(screen1$frame, 19, null, 0);
-        thunk4 = new ModuleMethod(screen1$frame, 20, null, 0);
-        thunk5 = new ModuleMethod(screen1$frame, 21, null, 0);
-        thunk6 = new ModuleMethod(screen1$frame, 22, null, 0);
-        thunk7 = new ModuleMethod(screen1$frame, 23, null, 0);
-        thunk8 = new ModuleMethod(screen1$frame, 24, null, 0);
-        thunk9 = new ModuleMethod(screen1$frame, 25, null, 0);
-        thunk10 = new ModuleMethod(screen1$frame, 26, null, 0);
-        thunk11 = new ModuleMethod(screen1$frame, 27, null, 0);
-        thunk12 = new ModuleMethod(screen1$frame, 28, null, 0);
-        this.urady$Click = new ModuleMethod(screen1$frame, 29, uradyClickSymbol, 0);
-        thunk13 = new ModuleMethod(screen1$frame, 30, null, 0);
-        thunk14 = new ModuleMethod(screen1$frame, 31, null, 0);
-        this.stadion$Click = new ModuleMethod(screen1$frame, 32, stadionClickSymbol, 0);
-        thunk15 = new ModuleMethod(screen1$frame, 33, null, 0);
-        thunk16 = new ModuleMethod(screen1$frame, 34, null, 0);
-        this.posta$Click = new ModuleMethod(screen1$frame, 35, postaClickSymbol, 0);
-        thunk17 = new ModuleMethod(screen1$frame, 36, null, 0);
-        thunk18 = new ModuleMethod(screen1$frame, 37, null, 0);
-        this.kino_maj$Click = new ModuleMethod(screen1$frame, 38, kinoMajClickSymbol, 0);
-        thunk19 = new ModuleMethod(screen1$frame, 39, null, 0);
-        thunk20 = new ModuleMethod(screen1$frame, 40, null, 0);
-        this.muzeum$Click = new ModuleMethod(screen1$frame, 41, muzeumClickSymbol, 0);
-        thunk21 = new ModuleMethod(screen1$frame, 42, null, 0);
-        thunk22 = new ModuleMethod(screen1$frame, 43, null, 0);
-        this.koupaliste$Click = new ModuleMethod(screen1$frame, 44, koupalisteClickSymbol, 0);
-        thunk23 = new ModuleMethod(screen1$frame, 45, null, 0);
-        thunk24 = new ModuleMethod(screen1$frame, 46, null, 0);
-        this.kryty_bazen$Click = new ModuleMethod(screen1$frame, 47, krytyClickSymbol, 0);
-        thunk25 = new ModuleMethod(screen1$frame, 48, null, 0);
-        thunk26 = new ModuleMethod(screen1$frame, 49, null, 0);
-        thunk27 = new ModuleMethod(screen1$frame, 50, null, 0);
-        thunk28 = new ModuleMethod(screen1$frame, 51, null, 0);
-        thunk29 = new ModuleMethod(screen1$frame, 52, null, 0);
-        thunk30 = new ModuleMethod(screen1$frame, 53, null, 0);
-        this.divadlo$Click = new ModuleMethod(screen1$frame, 54, divadloClickSymbol, 0);
-        thunk31 = new ModuleMethod(screen1$frame, 55, null, 0);
-        thunk32 = new ModuleMethod(screen1$frame, 56, null, 0);
-        this.kino$Click = new ModuleMethod(screen1$frame, 57, kinoClickSymbol, 0);
-        thunk33 = new ModuleMethod(screen1$frame, 58, null, 0);
-        thunk34 = new ModuleMethod(screen1$frame, 59, null, 0);
-        this.kulturak$Click = new ModuleMethod(screen1$frame, 60, kulturakClickSymbol, 0);
-        thunk35 = new ModuleMethod(screen1$frame, 61, null, 0);
-        thunk36 = new ModuleMethod(screen1$frame, 62, null, 0);
-        thunk37 = new ModuleMethod(screen1$frame, 63, null, 0);
-        thunk38 = new ModuleMethod(screen1$frame, 64, null, 0);
-        thunk39 = new ModuleMethod(screen1$frame, 65, null, 0);
-        thunk40 = new ModuleMethod(screen1$frame, 66, null, 0);
-        this.denik$Click = new ModuleMethod(screen1$frame, 67, denikClickSymbol, 0);
-        thunk41 = new ModuleMethod(screen1$frame, 68, null, 0);
-        thunk42 = new ModuleMethod(screen1$frame, 69, null, 0);
-        this.webova_kamera$Click = new ModuleMethod(screen1$frame, 70, webcamClickSymbol, 0);
-        thunk43 = new ModuleMethod(screen1$frame, 71, null, 0);
-        thunk44 = new ModuleMethod(screen1$frame, 72, null, 0);
-        thunk45 = new ModuleMethod(screen1$frame, 73, null, 0);
-        thunk46 = new ModuleMethod(screen1$frame, 74, null, 0);
-        this.mhd_vlak_bus$Click = new ModuleMethod(screen1$frame, 75, mhdClickSymbol, 0);
-        thunk47 = new ModuleMethod(screen1$frame, 76, null, 0);
-        thunk48 = new ModuleMethod(screen1$frame, 77, null, 0);
-        this.Floating_Action_Button1$Click = new ModuleMethod(screen1$frame, 78, fabClickSymbol, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSymbol, 0);
+        thunk3 = new ModuleMethod(frame, 19, null, 0);
+        thunk4 = new ModuleMethod(frame, 20, null, 0);
+        thunk5 = new ModuleMethod(frame, 21, null, 0);
+        thunk6 = new ModuleMethod(frame, 22, null, 0);
+        thunk7 = new ModuleMethod(frame, 23, null, 0);
+        thunk8 = new ModuleMethod(frame, 24, null, 0);
+        thunk9 = new ModuleMethod(frame, 25, null, 0);
+        thunk10 = new ModuleMethod(frame, 26, null, 0);
+        thunk11 = new ModuleMethod(frame, 27, null, 0);
+        thunk12 = new ModuleMethod(frame, 28, null, 0);
+        this.urady$Click = new ModuleMethod(frame, 29, uradyClickSymbol, 0);
+        thunk13 = new ModuleMethod(frame, 30, null, 0);
+        thunk14 = new ModuleMethod(frame, 31, null, 0);
+        this.stadion$Click = new ModuleMethod(frame, 32, stadionClickSymbol, 0);
+        thunk15 = new ModuleMethod(frame, 33, null, 0);
+        thunk16 = new ModuleMethod(frame, 34, null, 0);
+        this.posta$Click = new ModuleMethod(frame, 35, postaClickSymbol, 0);
+        thunk17 = new ModuleMethod(frame, 36, null, 0);
+        thunk18 = new ModuleMethod(frame, 37, null, 0);
+        this.kino_maj$Click = new ModuleMethod(frame, 38, kinoMajClickSymbol, 0);
+        thunk19 = new ModuleMethod(frame, 39, null, 0);
+        thunk20 = new ModuleMethod(frame, 40, null, 0);
+        this.muzeum$Click = new ModuleMethod(frame, 41, muzeumClickSymbol, 0);
+        thunk21 = new ModuleMethod(frame, 42, null, 0);
+        thunk22 = new ModuleMethod(frame, 43, null, 0);
+        this.koupaliste$Click = new ModuleMethod(frame, 44, koupalisteClickSymbol, 0);
+        thunk23 = new ModuleMethod(frame, 45, null, 0);
+        thunk24 = new ModuleMethod(frame, 46, null, 0);
+        this.kryty_bazen$Click = new ModuleMethod(frame, 47, krytyClickSymbol, 0);
+        thunk25 = new ModuleMethod(frame, 48, null, 0);
+        thunk26 = new ModuleMethod(frame, 49, null, 0);
+        thunk27 = new ModuleMethod(frame, 50, null, 0);
+        thunk28 = new ModuleMethod(frame, 51, null, 0);
+        thunk29 = new ModuleMethod(frame, 52, null, 0);
+        thunk30 = new ModuleMethod(frame, 53, null, 0);
+        this.divadlo$Click = new ModuleMethod(frame, 54, divadloClickSymbol, 0);
+        thunk31 = new ModuleMethod(frame, 55, null, 0);
+        thunk32 = new ModuleMethod(frame, 56, null, 0);
+        this.kino$Click = new ModuleMethod(frame, 57, kinoClickSymbol, 0);
+        thunk33 = new ModuleMethod(frame, 58, null, 0);
+        thunk34 = new ModuleMethod(frame, 59, null, 0);
+        this.kulturak$Click = new ModuleMethod(frame, 60, kulturakClickSymbol, 0);
+        thunk35 = new ModuleMethod(frame, 61, null, 0);
+        thunk36 = new ModuleMethod(frame, 62, null, 0);
+        thunk37 = new ModuleMethod(frame, 63, null, 0);
+        thunk38 = new ModuleMethod(frame, 64, null, 0);
+        thunk39 = new ModuleMethod(frame, 65, null, 0);
+        thunk40 = new ModuleMethod(frame, 66, null, 0);
+        this.denik$Click = new ModuleMethod(frame, 67, denikClickSymbol, 0);
+        thunk41 = new ModuleMethod(frame, 68, null, 0);
+        thunk42 = new ModuleMethod(frame, 69, null, 0);
+        this.webova_kamera$Click = new ModuleMethod(frame, 70, webcamClickSymbol, 0);
+        thunk43 = new ModuleMethod(frame, 71, null, 0);
+        thunk44 = new ModuleMethod(frame, 72, null, 0);
+        thunk45 = new ModuleMethod(frame, 73, null, 0);
+        thunk46 = new ModuleMethod(frame, 74, null, 0);
+        this.mhd_vlak_bus$Click = new ModuleMethod(frame, 75, mhdClickSymbol, 0);
+        thunk47 = new ModuleMethod(frame, 76, null, 0);
+        thunk48 = new ModuleMethod(frame, 77, null, 0);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 78, fabClickSymbol, 0);
     }
 
     /**
